@@ -9,7 +9,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.talsarex.ladkikesepataye.AdClass.InterstitialAds;
+import com.global.ladkikesepataye.AdClass.InterstitialAds;
+import com.global.ladkikesepataye.StartActivity;
 import com.talsarex.ladkikesepataye.AdClass.SmallNativeBanner;
 
 /**

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.talsarex.ladkikesepataye.AdClass.BigNativeAds;
-import com.talsarex.ladkikesepataye.AdClass.InterstitialAds;
+import com.global.ladkikesepataye.AdClass.BigNativeAds;
+import com.global.ladkikesepataye.AdClass.InterstitialAds;
 import com.talsarex.ladkikesepataye.AdClass.SmallNativeBanner;
 
 public class RespectActivity extends AppCompatActivity  {

@@ -8,8 +8,9 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.talsarex.ladkikesepataye.AdClass.InternetConnection;
-import com.talsarex.ladkikesepataye.AdClass.InterstitialAds;
+import com.global.ladkikesepataye.AdClass.InternetConnection;
+import com.global.ladkikesepataye.AdClass.InterstitialAds;
+import com.global.ladkikesepataye.StartActivity;
 import com.startapp.android.publish.adsCommon.Ad;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
