@@ -18,7 +18,8 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 /**
  * With a connection, this loads a StartApp ad and requests the app's interstitial, then moves on
- * to StartActivity once the StartApp ad closes or fails to show. Offline, it goes straight on.
+ * to StartActivity once the StartApp ad closes, or fails to load or to show. Offline, it goes
+ * straight on.
  */
 public class SplashActivity extends AppCompatActivity {
     InternetConnection internetConnection;
@@ -66,6 +67,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFailedToReceiveAd(Ad ad) {
                 Log.e("Activity_Start", "onFailedToReceiveAd");
+                callHome();
             }
         });
     }

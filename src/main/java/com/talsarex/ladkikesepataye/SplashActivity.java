@@ -19,7 +19,7 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 /**
  * Splash screen. When online it loads a full-screen StartApp ad and moves on to StartActivity once
- * that ad is hidden or not displayed. When offline it moves on straight away.
+ * that ad is hidden, not displayed or not loaded. When offline it moves on straight away.
  */
 public class SplashActivity extends AppCompatActivity {
     Activity activity;
@@ -76,6 +76,7 @@ public class SplashActivity extends AppCompatActivity {
             public void onFailedToReceiveAd(Ad ad) {
 
                 Log.e("Activity_Start", "onFailedToReceiveAd");
+                callHome();
             }
         });
     }

@@ -55,6 +55,13 @@ public class AppFlowTest {
     }
 
     @Test
+    public void onlineSplashOpensStartScreenWhenNoAdLoads() throws Exception {
+        for (String pkg : PACKAGES) {
+            assertMovesOn(open(pkg + ".SplashActivity"), StartActivity.class.getName());
+        }
+    }
+
+    @Test
     public void startButtonOpensMenu() throws Exception {
         Activity start = open(StartActivity.class.getName());
         start.findViewById(R.id.start).performClick();
