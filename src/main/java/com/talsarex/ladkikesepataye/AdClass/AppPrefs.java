@@ -21,6 +21,8 @@ public class AppPrefs {
     public String lastPBId = "pbid";
 
     public AppPrefs(Context ctx) {
+        appSharedPref = ctx.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
+        prefEditor = appSharedPref.edit();
 
     }
 
