@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -54,10 +53,9 @@ public class AdsTest {
         StartAppNativeAd.serve();
     }
 
+    /** setup() also runs what the main looper holds, so the ads have answered when it returns. */
     private static Activity open(Class<? extends Activity> screen) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(screen).setup().get();
     }
 
     private static void checkSlots(Class<? extends Activity> screen, int[][] slots, SlotCheck slotCheck) {
