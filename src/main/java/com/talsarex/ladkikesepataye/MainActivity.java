@@ -32,16 +32,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Each slot pairs a container with a default image. SmallNativeBanner hides that image
         // once an ad fills the container.
-        MainContainer1=(FrameLayout) findViewById(R.id.MainContainer1);
-        img_square1=(ImageView) findViewById(R.id.img_square1);
+        MainContainer1=findViewById(R.id.MainContainer1);
+        img_square1=findViewById(R.id.img_square1);
         new SmallNativeBanner(MainActivity.this,MainContainer1,img_square1);
 
-        MainContainer2=(FrameLayout) findViewById(R.id.MainContainer2);
-        img_square2=(ImageView) findViewById(R.id.img_square2);
+        MainContainer2=findViewById(R.id.MainContainer2);
+        img_square2=findViewById(R.id.img_square2);
         new SmallNativeBanner(MainActivity.this,MainContainer2,img_square2);
 
-        MainContainer3=(FrameLayout) findViewById(R.id.MainContainer3);
-        img_square3=(ImageView) findViewById(R.id.img_square3);
+        MainContainer3=findViewById(R.id.MainContainer3);
+        img_square3=findViewById(R.id.img_square3);
         new SmallNativeBanner(MainActivity.this,MainContainer3,img_square3);
 
 

@@ -24,13 +24,13 @@ public class RespectActivity extends AppCompatActivity  {
 
         // The small banner goes into the layout's MainContainer1/img_square1 pair. The big native
         // ad goes into MainContainer/img_square, so field names and view ids do not line up.
-        MainContainer=(FrameLayout) findViewById(R.id.MainContainer1);
-        img_square=(ImageView) findViewById(R.id.img_square1);
+        MainContainer=findViewById(R.id.MainContainer1);
+        img_square=findViewById(R.id.img_square1);
 
         new SmallNativeBanner(RespectActivity.this,MainContainer,img_square);
 
-        BannerContainer=(FrameLayout) findViewById(R.id.MainContainer);
-        banner=(ImageView) findViewById(R.id.img_square);
+        BannerContainer=findViewById(R.id.MainContainer);
+        banner=findViewById(R.id.img_square);
         new BigNativeAds(RespectActivity.this,BannerContainer,banner);
 
         InterstitialAds.ShowAd(this);

@@ -112,9 +112,9 @@ public class SmallNativeBanner {
                 // Note: There's no need to create OnClickListener because the View auto clicked.
                 View view = LayoutInflater.from(activity).inflate(R.layout.sp_small_native_ad_layout, null);
 
-                final ImageView imgFreeApp = (ImageView) view.findViewById(R.id.imgFreeApp);
-                final TextView txtFreeApp = (TextView) view.findViewById(R.id.txtFreeApp);
-                final TextView txtDesc = (TextView) view.findViewById(R.id.txtDesc);
+                final ImageView imgFreeApp = view.findViewById(R.id.imgFreeApp);
+                final TextView txtFreeApp = view.findViewById(R.id.txtFreeApp);
+                final TextView txtDesc = view.findViewById(R.id.txtDesc);
 
 
 
